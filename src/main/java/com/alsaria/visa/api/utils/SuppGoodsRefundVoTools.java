@@ -1,6 +1,5 @@
 package com.alsaria.visa.api.utils;
 
-import com.alsaria.visa.api.base.prod.SuppGoodsBaseTimePriceVo;
 import com.alsaria.visa.api.base.prod.ticket.SuppGoodsRefundVo;
 
 import java.text.DecimalFormat;
@@ -73,7 +72,7 @@ public class SuppGoodsRefundVoTools {
 	private static boolean isUnRetreatAndChange(List<SuppGoodsRefundVo> suppGoodsRefunds) {
 		for (int i = 0; i < suppGoodsRefunds.size(); i++) {
 			SuppGoodsRefundVo suppGoodsRefund = suppGoodsRefunds.get(i);
-			if (SuppGoodsBaseTimePriceVo.CANCELSTRATEGYTYPE.UNRETREATANDCHANGE.name().equals(suppGoodsRefund.getCancelStrategy())) {
+			if (SuppGoodsRefundVo.CANCELSTRATEGYTYPE.UNRETREATANDCHANGE.name().equals(suppGoodsRefund.getCancelStrategy())) {
 				return true;
 			}
 		}
@@ -89,7 +88,7 @@ public class SuppGoodsRefundVoTools {
 		// wording; anything else falls through to the multi-rule text.
 		if(suppGoodsRefunds.size()!=1)return false;
 		SuppGoodsRefundVo sgr = suppGoodsRefunds.get(0);
-		if(SuppGoodsBaseTimePriceVo.CANCELSTRATEGYTYPE.RETREATANDCHANGE.name().equals(sgr.getCancelStrategy()) 
+		if(SuppGoodsRefundVo.CANCELSTRATEGYTYPE.RETREATANDCHANGE.name().equals(sgr.getCancelStrategy()) 
 				&& SuppGoodsRefundVo.CANCEL_TIME_TYPE.OTHER.name().equals(sgr.getCancelTimeType())){
 			return true;
 		}
@@ -189,9 +188,9 @@ public class SuppGoodsRefundVoTools {
 		// An empty cancel strategy is invalid; a null one simply matches neither strategy below
 		// and is also rejected.
 		if(sgr.getCancelStrategy()!=null && "".equals(sgr.getCancelStrategy())) return false;
-		if(SuppGoodsBaseTimePriceVo.CANCELSTRATEGYTYPE.UNRETREATANDCHANGE.name().equals(sgr.getCancelStrategy())) {
+		if(SuppGoodsRefundVo.CANCELSTRATEGYTYPE.UNRETREATANDCHANGE.name().equals(sgr.getCancelStrategy())) {
 			return true;
-		}else if(SuppGoodsBaseTimePriceVo.CANCELSTRATEGYTYPE.RETREATANDCHANGE.name().equals(sgr.getCancelStrategy())){
+		}else if(SuppGoodsRefundVo.CANCELSTRATEGYTYPE.RETREATANDCHANGE.name().equals(sgr.getCancelStrategy())){
 			// Retreat-and-change rules need a deduct type of AMOUNT or PERCENT and a non-null
 			// deduct value.
 			if(SuppGoodsRefundVo.DEDUCTTYPE.AMOUNT.name().equals(sgr.getDeductType())||SuppGoodsRefundVo.DEDUCTTYPE.PERCENT.name().equals(sgr.getDeductType())){
@@ -216,9 +215,8 @@ public class SuppGoodsRefundVoTools {
             	if(o1.getLatestCancelTime()!=null&&o2.getLatestCancelTime()!=null) {
             		return o2.getLatestCancelTime().compareTo(o1.getLatestCancelTime()); 
             	}else {
-            		// When either cancel time is null the comparison always returns 1, regardless
-            		// of argument order.
-            		return 1;
+            		// Rules with no cancel time go after the timed ones, so any input order gives one text.
+            		return o1.getLatestCancelTime()==null ? (o2.getLatestCancelTime()==null ? 0 : 1) : -1;
             	}
             } 
         }); 

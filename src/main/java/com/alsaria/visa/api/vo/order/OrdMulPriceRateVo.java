@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * Order-item price line: a unit price, a quantity and a price type whose display name is looked up
- * from VstOrderEnum.
+ * from OrderInfoBaseVo.ORDER_PRICE_RATE_TYPE.
  */
 public class OrdMulPriceRateVo implements Serializable {
 	private static final long serialVersionUID = -1197342770115435025L;
@@ -33,7 +33,7 @@ public class OrdMulPriceRateVo implements Serializable {
 	public String getZhpriceType(){
 		String zhpriceType = "";
 		if(zhpriceType != null){
-			zhpriceType = VstOrderEnum.ORDER_PRICE_RATE_TYPE.getCnName(priceType);
+			zhpriceType = OrderInfoBaseVo.ORDER_PRICE_RATE_TYPE.getCnName(priceType);
 		}
 		return zhpriceType;
 	}
@@ -87,7 +87,7 @@ public class OrdMulPriceRateVo implements Serializable {
 	public String getPriceCnName() {
 		String zhpriceType = "";
 		if(zhpriceType != null){
-			zhpriceType = VstOrderEnum.ORDER_PRICE_RATE_TYPE.getCnName(priceType);
+			zhpriceType = OrderInfoBaseVo.ORDER_PRICE_RATE_TYPE.getCnName(priceType);
 		}
 		this.priceCnName = zhpriceType;
 		return this.priceCnName;

@@ -1,5 +1,6 @@
 package com.alsaria.visa.api.vo.price;
 
+import com.alsaria.visa.api.base.prod.ticket.SuppGoodsRefundVo.CANCELSTRATEGYTYPE;
 import com.alsaria.visa.api.utils.CalendarUtils;
 import com.alsaria.visa.api.utils.DateUtil;
 import com.alsaria.visa.api.utils.PriceUtil;

@@ -1,6 +1,5 @@
 package com.alsaria.visa.api.base.prod.ticket;
 
-import com.alsaria.visa.api.base.prod.SuppGoodsBaseTimePriceVo;
 import com.alsaria.visa.api.utils.PriceUtil;
 import com.alsaria.visa.api.utils.SuppGoodsRefundVoTools;
 
@@ -250,7 +249,7 @@ public class SuppGoodsRefundVo implements Serializable{
 				template = "最晚有效期";
 			}
 			if(null!=this.getCancelStrategy() 
-					&& SuppGoodsBaseTimePriceVo.CANCELSTRATEGYTYPE.RETREATANDCHANGE.name().equals(cancelStrategy)){
+					&& SuppGoodsRefundVo.CANCELSTRATEGYTYPE.RETREATANDCHANGE.name().equals(cancelStrategy)){
 				if(null!=this.getDeductType() && SuppGoodsRefundVo.DEDUCTTYPE.AMOUNT.name().equals(this.getDeductType())){
 					if(this.getDeductValue().longValue()==0L) {
 						// A free-cancellation line is only produced for the first rule (count 0).
@@ -268,7 +267,7 @@ public class SuppGoodsRefundVo implements Serializable{
 					}
 				}
 			} else if(null!=this.getCancelStrategy() 
-					&& SuppGoodsBaseTimePriceVo.CANCELSTRATEGYTYPE.UNRETREATANDCHANGE.name().equals(this.getCancelStrategy())){
+					&& SuppGoodsRefundVo.CANCELSTRATEGYTYPE.UNRETREATANDCHANGE.name().equals(this.getCancelStrategy())){
 	            // This text does not depend on the flag prefix or on the deadline.
 	            return "退该说明：预订成功后 ，如修改或取消订单，将收取订单的总金额作为违约金;";
             } 
