@@ -281,9 +281,8 @@ public class ProdRefundRule implements Serializable{
 	public String getRuleDesc(Date date) {
 		String temp = "";
 		if(CANCEL_TIME_TYPE.OTHER.getCode().equals(cancelTimeType)){
-			// Comparing a Long with the int 10000 unboxes deductValue, so a null value throws here
-			// when the deduct type is PERCENT.
-			if(DEDUCTTYPE.PERCENT.getCode().equals(deductType) && deductValue==10000){
+			// A null deductValue counts as zero, as in getDeductValueYuan.
+			if(DEDUCTTYPE.PERCENT.getCode().equals(deductType) && Long.valueOf(10000L).equals(deductValue)){
 				//100%扣除
 				temp = "过期扣除套餐全部费用";
 			}else{
@@ -297,7 +296,7 @@ public class ProdRefundRule implements Serializable{
 			// The deadline is cancelTime minutes before date; for example 1440 moves the deadline
 			// back one day.
 			Date newDate = DateUtils.addMinutes(date, -cancelTime.intValue());
-			if(deductValue==0){
+			if(deductValue==null||deductValue==0){
 				//无需扣除
 				temp = DateUtil.getFormatDate(newDate, "yyyy-MM-dd HH:mm") + "前申请退款，不扣除任何费用";
 			}else{

@@ -38,6 +38,8 @@ public class ProductDisplayTest {
 		assertEquals("模块[明细组ID：，出发时间：，是否为当地时间：]", group.toLogString());
 		group.setStartTime("8:30");
 		assertEquals("约8:30", group.getTimeType());
+		group.setStartTime("");
+		assertEquals("", group.getTimeType());
 		group.setStartTime("ALL_DAY");
 		assertEquals("全天", group.getTimeType());
 		group.setModuleType("scenic");

@@ -23,6 +23,7 @@ public class ProdRefundRuleTest {
 	@Test
 	public void ruleDescriptionBeforeTheDeadline() {
 		assertEquals("2026-12-19 10:00前申请退款，不扣除任何费用", rule(1440L, null, "PERCENT", 0L).getRuleDesc(VISIT));
+		assertEquals("2026-12-19 10:00前申请退款，不扣除任何费用", rule(1440L, null, "AMOUNT", null).getRuleDesc(VISIT));
 		assertEquals("2026-12-19 10:00前申请退款，扣除套餐全部费用", rule(1440L, null, "PERCENT", 10000L).getRuleDesc(VISIT));
 		assertEquals("2026-12-18 09:30前申请退款，扣除每份套餐费用的10.00%", rule(2910L, null, "PERCENT", 1000L).getRuleDesc(VISIT));
 		assertEquals("2026-12-20 11:30前申请退款，扣除每份套餐50.00元损失费", rule(-90L, null, "AMOUNT", 5000L).getRuleDesc(VISIT));
@@ -32,6 +33,7 @@ public class ProdRefundRuleTest {
 	public void overdueRuleDescription() {
 		assertEquals("过期扣除套餐全部费用", rule(null, "OTHER", "PERCENT", 10000L).getRuleDesc(VISIT));
 		assertEquals("过期扣除每份套餐费用的20.00%", rule(null, "OTHER", "PERCENT", 2000L).getRuleDesc(VISIT));
+		assertEquals("过期扣除每份套餐费用的0.00%", rule(null, "OTHER", "PERCENT", null).getRuleDesc(VISIT));
 		assertEquals("过期扣除每份套餐30.00元损失费", rule(null, "OTHER", "AMOUNT", 3000L).getRuleDesc(VISIT));
 	}
 

@@ -171,8 +171,8 @@ public class ProdRouteDetailGroupVo implements Serializable{
      */
     public static boolean isNum(String timeType) {
         // Accepts an optional sign and digits, optionally followed by ":digits", or ":digits"
-        // alone; the whole second branch is optional, so the empty string also matches.
-        String reg = "^[-+]?(([0-9]+)([:]([0-9]+))?|([:]([0-9]+))?)$";
+        // alone; the empty string does not match.
+        String reg = "^[-+]?(([0-9]+)([:]([0-9]+))?|([:]([0-9]+)))$";
         // Throws NullPointerException on null; getTimeType checks for null before calling it.
         return timeType.matches(reg);
     }
