@@ -61,16 +61,16 @@ public interface VisaApprovalClientService {
      * The update and add calls return their outcome wrapped in VisaResultHandleT, not as an
      * exception.
      */
-    VisaResultHandleT<Integer> updateVisaApprovalLogStatus(VisaApprovalLogVo portlet);
+    VisaResultHandleT<Integer> updateVisaApprovalLogStatus(VisaApprovalLogVo visaApprovalLog);
 
-    VisaResultHandleT<Integer> addVisaApprovalLog(VisaApprovalLogVo portlet);
+    VisaResultHandleT<Integer> addVisaApprovalLog(VisaApprovalLogVo visaApprovalLog);
 
-    VisaResultHandleT<Integer> updateVisaApprovalDetail(VisaApprovalDetail portlet);
+    VisaResultHandleT<Integer> updateVisaApprovalDetail(VisaApprovalDetail visaApprovalDetail);
 
     /**
      * Returns a Long, unlike the other add call, which returns an Integer.
      */
-    VisaResultHandleT<Long> addVisaApprovalDetail(VisaApprovalDetail portlet);
+    VisaResultHandleT<Long> addVisaApprovalDetail(VisaApprovalDetail visaApprovalDetail);
 
     /**
      * Parameters are final only inside the implementation; callers may pass any map of extra

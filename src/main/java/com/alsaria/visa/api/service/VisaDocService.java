@@ -49,7 +49,7 @@ public interface VisaDocService {
      * @return
      */
     @Deprecated
-    VisaResultHandleT<ArrayList<VisaDoc>> findBizVisaDocListByProductId(Long products);
+    VisaResultHandleT<ArrayList<VisaDoc>> findBizVisaDocListByProductId(Long productId);
     
     /**
      * 获得签证的资料模板列表
@@ -103,7 +103,7 @@ public interface VisaDocService {
      * Returns the prod package VisaDocVo, a different type from the doc package VisaDocVo imported
      * above; the fully qualified name is what keeps the two apart.
      */
-    VisaResultHandleT<com.alsaria.visa.api.vo.prod.VisaDocVo> findVisaDocById(Long doc);
+    VisaResultHandleT<com.alsaria.visa.api.vo.prod.VisaDocVo> findVisaDocById(Long docId);
 
     /**
      * Result comes back as a String, so callers must parse it themselves.
