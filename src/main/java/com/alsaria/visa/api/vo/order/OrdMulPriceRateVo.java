@@ -27,15 +27,10 @@ public class OrdMulPriceRateVo implements Serializable {
 	}
 	
 	/**
-	 * The null check tests the local just set to "", so it always passes and the lookup runs every
-	 * time; the result is whatever getCnName returns for priceType, null included.
+	 * The Chinese name of priceType, or priceType itself when no constant matches, null included.
 	 */
 	public String getZhpriceType(){
-		String zhpriceType = "";
-		if(zhpriceType != null){
-			zhpriceType = OrderInfoBaseVo.ORDER_PRICE_RATE_TYPE.getCnName(priceType);
-		}
-		return zhpriceType;
+		return OrderInfoBaseVo.ORDER_PRICE_RATE_TYPE.getCnName(priceType);
 	}
 	
 	public Long getOrdMulPriceRateId() {
@@ -85,11 +80,7 @@ public class OrdMulPriceRateVo implements Serializable {
 	 * lookup for priceType and returns that.
 	 */
 	public String getPriceCnName() {
-		String zhpriceType = "";
-		if(zhpriceType != null){
-			zhpriceType = OrderInfoBaseVo.ORDER_PRICE_RATE_TYPE.getCnName(priceType);
-		}
-		this.priceCnName = zhpriceType;
+		this.priceCnName = OrderInfoBaseVo.ORDER_PRICE_RATE_TYPE.getCnName(priceType);
 		return this.priceCnName;
 	}
 	public void setPriceCnName(String priceCnName) {

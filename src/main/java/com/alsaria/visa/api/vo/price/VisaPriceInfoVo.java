@@ -189,8 +189,7 @@ public class VisaPriceInfoVo implements Serializable {
     public String getMulPromotionAmountToYuan() {
         // Amount after promotion and coupon in fen: price 100, promotion 1, coupon 0 gives 99,
         // shown as yuan. Any of the three set to null throws on unboxing.
-        long tmp = price - promotionAmount - coupon;
-        return PriceUtil.trans2YuanStr(tmp);
+        return PriceUtil.trans2YuanStr(price - promotionAmount - coupon);
     }
 
     /**
