@@ -42,8 +42,7 @@ public class PickingPointVo implements Serializable{
     	
 		/**
 		 * Unknown or unmatched codes are returned unchanged as their own display name; a null code
-		 * throws NullPointerException inside equals on no constant, since getCode is never null,
-		 * so null simply falls through and returns null.
+		 * matches no constant and comes back as null.
 		 */
 		public static String getCnName(String code) {
 			for (TYPE item:TYPE.values()){

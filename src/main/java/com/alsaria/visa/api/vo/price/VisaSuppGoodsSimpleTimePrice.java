@@ -200,7 +200,7 @@ public class VisaSuppGoodsSimpleTimePrice extends SuppGoodsBaseTimePrice {
         boolean isBefore = false;
 
         if(specDate != null && currDate != null){
-            // The long value is cast to int before negation, so very large values wrap.
+            // The negated value is cast to int, so very large values wrap.
             Date countDate = DateUtil.DsDay_Minute(specDate, (int) -getAheadBookTime());
             if(currDate.before(countDate)){
                 isBefore = true;
